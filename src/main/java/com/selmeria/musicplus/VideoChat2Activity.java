@@ -1,0 +1,80 @@
+package com.selmeria.musicplus;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.library.ads.MyAdsManager;
+
+/**
+ * Reached from DetailActivity and VideoChat1Activity. It leads on to VideoChat3Activity.
+ */
+public class VideoChat2Activity extends AppCompatActivity {
+    ImageView ivVideochats,imgback1;
+    Activity activity;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_video_chat2);
+
+        // The field is named imgback1, but the layout ID is back1.
+        imgback1=findViewById(R.id.back1);
+        imgback1.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                finish();
+            }
+        });
+        ivVideochats=findViewById(R.id.ivVideochats);
+        ivVideochats.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // The forward step opens VideoChat3Activity only via goTOnext.
+                Intent intent=new Intent(getApplicationContext(),VideoChat3Activity.class);
+                goTOnext(intent);
+            }
+        });
+
+
+        // The native banner gets only the native ID; its last two arguments stay empty.
+        activity = this;
+        RelativeLayout nativeBannerContainer = (RelativeLayout) findViewById(R.id.relative_native_banner_container_videochat2);
+        String Native_banner_id = getResources().getString(R.string.fb_native_banner_id);
+        MyAdsManager.Load_FB_Native_Banner(activity, nativeBannerContainer, Native_banner_id, "", "");
+
+        RelativeLayout bannerContainer = (RelativeLayout) findViewById(R.id.banner_container_videochat2);
+        String fb_banner_id = getResources().getString(R.string.fb_banner_id);
+        String admob_banner_id = getResources().getString(R.string.admob_banner_id);
+        String app_next_id = getResources().getString(R.string.app_next_id);
+        MyAdsManager.Load_FB_Banner(activity, bannerContainer, fb_banner_id, admob_banner_id, app_next_id, false);
+
+
+
+    }
+
+    /**
+     * The intent is handed to MyAdsManager.CreateInterstitial, and this class never starts it
+     * itself.
+     */
+    private void goTOnext(Intent intent) {
+        String fb_intertitial_id = getResources().getString(R.string.fb_intertitial_id);
+        String admob_intertitial_id = getResources().getString(R.string.admob_intertitial_id);
+        String app_next_id = getResources().getString(R.string.app_next_id);
+        MyAdsManager.CreateInterstitial(this, intent, fb_intertitial_id, admob_intertitial_id, app_next_id);
+    }
+    /**
+     * System back always goes to DetailActivity, whichever screen opened this one. finish() keeps
+     * this instance off the stack.
+     */
+    @Override
+    public void onBackPressed() {
+        startActivity(new Intent(this, DetailActivity.class));
+        finish();
+    }
+}

@@ -1,0 +1,60 @@
+package com.selmeria.musicplus;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.library.ads.MyAdsManager;
+
+/**
+ * Last screen of the chat chain with no forward navigation. It is reached from DetailActivity,
+ * VideoChat2Activity, VideoChat4Activity and VideoChat5Activity.
+ */
+public class VideoChat3Activity extends AppCompatActivity {
+    ImageView imgback3;
+    Activity activity;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_video_chat3);
+
+        imgback3=findViewById(R.id.back3);
+        imgback3.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                finish();
+            }
+        });
+
+
+        activity = this;
+        RelativeLayout nativeBannerContainer = (RelativeLayout) findViewById(R.id.relative_native_banner_container_videochat3);
+        String Native_banner_id = getResources().getString(R.string.fb_native_banner_id);
+        // The native banner gets only the native ID; its last two arguments stay empty.
+        MyAdsManager.Load_FB_Native_Banner(activity, nativeBannerContainer, Native_banner_id, "", "");
+
+        RelativeLayout bannerContainer = (RelativeLayout) findViewById(R.id.banner_container_videochat3);
+        String fb_banner_id = getResources().getString(R.string.fb_banner_id);
+        String admob_banner_id = getResources().getString(R.string.admob_banner_id);
+        String app_next_id = getResources().getString(R.string.app_next_id);
+        MyAdsManager.Load_FB_Banner(activity, bannerContainer, fb_banner_id, admob_banner_id, app_next_id, false);
+
+
+    }
+
+    /**
+     * System back always lands on DetailActivity, even when VideoChat4Activity or
+     * VideoChat5Activity opened this screen.
+     */
+    @Override
+    public void onBackPressed() {
+        startActivity(new Intent(this, DetailActivity.class));
+        finish();
+    }
+}
