@@ -63,13 +63,13 @@ public class DetailActivity extends AppCompatActivity {
         // Every findViewById in this method depends on setContentView having run first; otherwise
         // it returns null and the casts and listener calls fail.
         activity = this;
-        RelativeLayout nativeBannerContainer = (RelativeLayout) findViewById(R.id.relative_native_banner_container_detail);
+        RelativeLayout nativeBannerContainer = findViewById(R.id.relative_native_banner_container_detail);
         String Native_banner_id = getResources().getString(R.string.fb_native_banner_id);
         // The native banner gets only the native ID, and its last two arguments stay empty, unlike
         // the banner call below.
         MyAdsManager.Load_FB_Native_Banner(activity, nativeBannerContainer, Native_banner_id, "", "");
 
-        RelativeLayout bannerContainer = (RelativeLayout) findViewById(R.id.banner_container_detail);
+        RelativeLayout bannerContainer = findViewById(R.id.banner_container_detail);
         String fb_banner_id = getResources().getString(R.string.fb_banner_id);
         String admob_banner_id = getResources().getString(R.string.admob_banner_id);
         String app_next_id = getResources().getString(R.string.app_next_id);

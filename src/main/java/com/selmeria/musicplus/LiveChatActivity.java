@@ -32,12 +32,12 @@ public class LiveChatActivity extends AppCompatActivity {
         });
 
         activity = this;
-        RelativeLayout nativeBannerContainer = (RelativeLayout) findViewById(R.id.relative_native_banner_container_livechat);
+        RelativeLayout nativeBannerContainer = findViewById(R.id.relative_native_banner_container_livechat);
         String Native_banner_id = getResources().getString(R.string.fb_native_banner_id);
         // The native banner gets only the native ID; its last two arguments stay empty.
         MyAdsManager.Load_FB_Native_Banner(activity, nativeBannerContainer, Native_banner_id, "", "");
 
-        RelativeLayout bannerContainer = (RelativeLayout) findViewById(R.id.banner_container_livechat);
+        RelativeLayout bannerContainer = findViewById(R.id.banner_container_livechat);
         String fb_banner_id = getResources().getString(R.string.fb_banner_id);
         String admob_banner_id = getResources().getString(R.string.admob_banner_id);
         String app_next_id = getResources().getString(R.string.app_next_id);

@@ -28,11 +28,11 @@ public class LiveVideoCallActivity extends AppCompatActivity {
         // Ads load before the image views are bound. Both steps only need setContentView to have
         // run.
         activity = this;
-        RelativeLayout nativeBannerContainer = (RelativeLayout) findViewById(R.id.relative_native_banner_container_livevideo);
+        RelativeLayout nativeBannerContainer = findViewById(R.id.relative_native_banner_container_livevideo);
         String Native_banner_id = getResources().getString(R.string.fb_native_banner_id);
         MyAdsManager.Load_FB_Native_Banner(activity, nativeBannerContainer, Native_banner_id, "", "");
 
-        RelativeLayout bannerContainer = (RelativeLayout) findViewById(R.id.banner_container_livevideo);
+        RelativeLayout bannerContainer = findViewById(R.id.banner_container_livevideo);
         String fb_banner_id = getResources().getString(R.string.fb_banner_id);
         String admob_banner_id = getResources().getString(R.string.admob_banner_id);
         String app_next_id = getResources().getString(R.string.app_next_id);

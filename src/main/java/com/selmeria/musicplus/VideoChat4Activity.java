@@ -54,11 +54,11 @@ public class VideoChat4Activity extends AppCompatActivity {
 
         // The native banner gets only the native ID; its last two arguments stay empty.
         activity = this;
-        RelativeLayout nativeBannerContainer = (RelativeLayout) findViewById(R.id.relative_native_banner_container_videochat4);
+        RelativeLayout nativeBannerContainer = findViewById(R.id.relative_native_banner_container_videochat4);
         String Native_banner_id = getResources().getString(R.string.fb_native_banner_id);
         MyAdsManager.Load_FB_Native_Banner(activity, nativeBannerContainer, Native_banner_id, "", "");
 
-        RelativeLayout bannerContainer = (RelativeLayout) findViewById(R.id.banner_container_videochat4);
+        RelativeLayout bannerContainer = findViewById(R.id.banner_container_videochat4);
         String fb_banner_id = getResources().getString(R.string.fb_banner_id);
         String admob_banner_id = getResources().getString(R.string.admob_banner_id);
         String app_next_id = getResources().getString(R.string.app_next_id);

@@ -42,12 +42,12 @@ public class VideoDetailsActivity extends AppCompatActivity {
         // The ads load before the listeners are attached, so taps on the three images do nothing
         // until then.
         activity = this;
-        RelativeLayout nativeBannerContainer = (RelativeLayout) findViewById(R.id.relative_native_banner_container_videodetails);
+        RelativeLayout nativeBannerContainer = findViewById(R.id.relative_native_banner_container_videodetails);
         String Native_banner_id = getResources().getString(R.string.fb_native_banner_id);
         // The native banner gets only the native ID; its last two arguments stay empty.
         MyAdsManager.Load_FB_Native_Banner(activity, nativeBannerContainer, Native_banner_id, "", "");
 
-        RelativeLayout bannerContainer = (RelativeLayout) findViewById(R.id.banner_container_videodetails);
+        RelativeLayout bannerContainer = findViewById(R.id.banner_container_videodetails);
         String fb_banner_id = getResources().getString(R.string.fb_banner_id);
         String admob_banner_id = getResources().getString(R.string.admob_banner_id);
         String app_next_id = getResources().getString(R.string.app_next_id);
