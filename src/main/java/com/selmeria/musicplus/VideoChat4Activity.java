@@ -43,7 +43,6 @@ public class VideoChat4Activity extends AppCompatActivity {
             }
         });
 
-        // Despite the field name, this button opens VideoChat3Activity.
         btnvideochat3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
